@@ -21,11 +21,9 @@ public class SelviToClient {
     // On enregistre ici l'écran de configuration in-game
     // =============================================
     public SelviToClient(ModContainer container) {
-        // The cast gives the constructor reference IConfigScreenFactory as its target type, so the
-        // value matches the extension point's class.
         container.registerExtensionPoint(
                 IConfigScreenFactory.class,
-                (IConfigScreenFactory) ConfigurationScreen::new
+                ConfigurationScreen::new
         );
     }
 
