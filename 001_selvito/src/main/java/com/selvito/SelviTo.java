@@ -48,7 +48,7 @@ public class SelviTo {
     public static final DeferredHolder<CreativeModeTab, CreativeModeTab> FRENCH_COINS_TAB =
             CREATIVE_MODE_TABS.register("french_coins_tab", () ->
                     CreativeModeTab.builder()
-                            .title(Component.translatable("itemGroup.selvito"))
+                            .title(Component.translatable("itemGroup." + MODID))
                             .withTabsBefore(CreativeModeTabs.COMBAT)
                             .icon(() -> FRENCH_COIN.get().getDefaultInstance())
                             .displayItems((params, output) -> {
